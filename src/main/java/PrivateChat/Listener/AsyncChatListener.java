@@ -26,14 +26,13 @@ public class AsyncChatListener implements Listener {
 				
 				Player p = e.getPlayer();
 				
-				// Every occurrence of the prefix is removed, not only the leading one.
-				String msg = e.getMessage().replace(plugin.getConfig().getString("msgPrefix"), "");
+				String msg = e.getMessage().substring(plugin.getConfig().getString("msgPrefix").length());
 				msg = ChatColor.translateAlternateColorCodes('&', msg);
 				// The target is the first space-separated word minus the prefix, so "@Steve hi"
 				// gives "Steve" and leaves " hi" as the text.
 				String player = e.getMessage().split(" ")[0];
 				player = player.replace(plugin.getConfig().getString("msgPrefix"), "");
-				msg = msg.replace(player, "");
+				msg = msg.substring(player.length());
 				
 				
 				if(e.getPlayer().equals(p)){
