@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and its server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import PrivateChat.Main.Main;
@@ -18,7 +18,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String arg : args) {
 			String[] line = arg.split(": ", 2);
-			Player player = players.computeIfAbsent(line[0], name -> message -> System.out.println("to " + name + ": " + message));
+			Player player = players.computeIfAbsent(line[0], name -> () -> name);
 			if (line[1].startsWith("/")) {
 				plugin.commands.get(line[1].substring(1)).onCommand(player, null, line[1].substring(1), new String[0]);
 			} else {

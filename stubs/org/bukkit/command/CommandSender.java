@@ -1,6 +1,9 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {
-	void sendMessage(String message);
+	String getName();
+	default void sendMessage(String message) {
+		System.out.println("to " + getName() + ": " + message);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public interface Player extends org.bukkit.command.CommandSender {

@@ -46,7 +46,7 @@ public class AsyncChatListener implements Listener {
 					// The event is cancelled before sending, so the message stays out of public
 					// chat even when the target lookup fails.
 					e.setCancelled(true);
-					second.sendMessage(plugin.prefix + " " + msg);
+					second.sendMessage(plugin.prefix + p.getName() + ":" + msg);
 					e.getPlayer().sendMessage(plugin.prefix + " " + msg);
 				}catch(Exception ex) {
 					p.sendMessage(plugin.prefix + ChatColor.GRAY + player + " is not Online or doesnt exist.");
