@@ -42,11 +42,11 @@ public class AsyncChatListener implements Listener {
 				}
 				try {
 					// an unknown or offline target yields null and ends up in the catch below
-					Player second = Bukkit.getPlayer(player);
+					Player target = Bukkit.getPlayer(player);
 					// The event is cancelled before sending, so the message stays out of public
 					// chat even when the target lookup fails.
 					e.setCancelled(true);
-					second.sendMessage(plugin.prefix + p.getName() + ":" + msg);
+					target.sendMessage(plugin.prefix + p.getName() + ":" + msg);
 					e.getPlayer().sendMessage(plugin.prefix + " " + msg);
 				}catch(Exception ex) {
 					p.sendMessage(plugin.prefix + ChatColor.GRAY + player + " is not Online or doesnt exist.");
